@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * 被注解的字段或参数不能为null, 也不能为空(字符串, 集合, Map 或数组)
+ * 字段或参数不能为null或空
  */
 @Target({ElementType.FIELD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
